@@ -12,8 +12,9 @@ public class Example {
 	static <T> T roundTrip(T value, Class<T> type) throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		CoderFactory.getInstance().newEncoder("BER").encode(value, out);
-		System.out.println(type.getSimpleName() + " BER: " + HexFormat.of().formatHex(out.toByteArray()));
-		return CoderFactory.getInstance().newDecoder("BER").decode(new ByteArrayInputStream(out.toByteArray()), type);
+		byte[] bytes = out.toByteArray();
+		System.out.println(type.getSimpleName() + " BER: " + HexFormat.of().formatHex(bytes));
+		return CoderFactory.getInstance().newDecoder("BER").decode(new ByteArrayInputStream(bytes), type);
 	}
 
 	public static void main(String[] args) throws Exception {
