@@ -10,6 +10,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import org.bn.coders.TagClass;
+
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
 public @interface ASN1Element {
@@ -17,7 +19,7 @@ public @interface ASN1Element {
 	boolean isOptional() default true;
 	boolean hasTag() default false;
 	boolean isImplicitTag() default true;
-	int tagClass() default 128;
+	int tagClass() default TagClass.CONTEXT_SPECIFIC;
 	int tag() default 0;
 	boolean hasDefaultValue() default false;
 	boolean hasExplicitOrder();
